@@ -1,0 +1,4 @@
+// Stand-in for the Curios API.
+package top.theillusivec4.curios.api;
+import net.minecraft.world.entity.LivingEntity;
+public record SlotContext(LivingEntity entity) {}

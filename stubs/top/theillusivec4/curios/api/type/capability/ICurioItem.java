@@ -1,0 +1,8 @@
+// Stand-in for the Curios API.
+package top.theillusivec4.curios.api.type.capability;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+public interface ICurioItem {
+    void curioTick(SlotContext context, ItemStack stack);
+    boolean canEquipFromUse(SlotContext context, ItemStack stack);
+}
