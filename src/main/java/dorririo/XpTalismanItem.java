@@ -95,7 +95,7 @@ public final class XpTalismanItem extends Item implements ICurioItem {
         Vec3 position = wearer.m_20182_();
         AABB bounds = new AABB(position.f_82479_ - 3, position.f_82480_ - 3, position.f_82481_ - 3, position.f_82479_ + 3,
                 position.f_82480_ + 3, position.f_82481_ + 3);
-        for (ExperienceOrb orb : level.<ExperienceOrb>m_6443_(ExperienceOrb.class, bounds, entity -> entity.m_6084_())) {
+        for (ExperienceOrb orb : level.m_6443_(ExperienceOrb.class, bounds, entity -> entity.m_6084_())) {
             int value = orb.m_20801_();
             // One orb is never split: an orb whose value exceeds the remaining room is skipped,
             // even if smaller orbs later in the list are taken.
